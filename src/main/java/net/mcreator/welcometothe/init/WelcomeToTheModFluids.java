@@ -30,7 +30,7 @@ public class WelcomeToTheModFluids {
 	 * Runs only on the physical client, since the render classes used below do not exist on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

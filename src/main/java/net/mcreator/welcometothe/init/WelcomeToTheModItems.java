@@ -65,7 +65,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WelcomeToTheModItems {
 	/**
 	 * This must stay the first field. Every field below calls REGISTRY while the class is being
